@@ -1,0 +1,12 @@
+package com.solvilix.kneet.v2.view.things;
+
+class Things_Detail$5
+{
+  final Things_Detail thingsDetail;
+
+  Things_Detail$5(Things_Detail thingsDetail)
+  {
+    // Set once here; the field is final, so it always refers to the same Things_Detail instance.
+    this.thingsDetail = thingsDetail;
+  }
+}
