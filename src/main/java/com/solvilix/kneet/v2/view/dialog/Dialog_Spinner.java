@@ -45,4 +45,8 @@ public class Dialog_Spinner extends CustomActivity implements View.OnClickListen
 	
 	
 	
+	@Override
+	public void onClick(View v) {
+
+	}
 }

@@ -1,8 +1,12 @@
 package com.solvilix.kneet.v2.view.dialog;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.ActivityManager.RunningTaskInfo;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
@@ -42,6 +46,34 @@ public class PushDialog extends Activity implements DialogInterface.OnDismissLis
 	 */
 	
 	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		util.am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+		Intent intent = getIntent();
+		sBody = intent.getStringExtra("body");
+		sPush_type_code = intent.getStringExtra("push_type_code");
+		sButton_name = intent.getStringExtra("button_name");
+		sHomegrp_id = intent.getStringExtra("homegrp_id");
+		sAppProc = intent.getStringExtra("app_proc");
+		HashMap<String, Object> hmPush = new HashMap<String, Object>();
+		hmPush.put("body", sBody);
+		hmPush.put("push_type_code", sPush_type_code);
+		hmPush.put("button_name", sButton_name);
+		hmPush.put("homegrp_id", sHomegrp_id);
+		hmPush.put("app_proc", sAppProc);
+		alTotalList.add(hmPush);
+		
+		AlertDialog dialog = new AlertDialog.Builder(this).setMessage(sBody)
+				.setPositiveButton(sButton_name, new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface d, int which) {
+						bDialogCheck = true;
+					}
+				}).create();
+		dialog.setOnDismissListener(this);
+		dialog.show();
+	}
+	
+	@Override
 	public void onDismiss(DialogInterface dialog) {
 		// Nothing is routed unless bDialogCheck is true, and it starts false.
 		if(bDialogCheck){
@@ -64,6 +96,7 @@ public class PushDialog extends Activity implements DialogInterface.OnDismissLis
 				}
 			}
 		}
+		finish();
 	}	
 	
 	

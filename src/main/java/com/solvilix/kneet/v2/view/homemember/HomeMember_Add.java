@@ -57,4 +57,9 @@ public class HomeMember_Add extends CustomActionBarActivity implements View.OnCl
 			return false;
 		}
 	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
 }

@@ -110,4 +110,9 @@ public class Invitation_List extends CustomActionBarActivity implements View.OnC
 			return false;
 		}
 	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
 }

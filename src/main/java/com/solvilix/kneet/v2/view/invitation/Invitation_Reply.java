@@ -78,4 +78,9 @@ public class Invitation_Reply extends CustomActivity implements View.OnClickList
 			return false;
 		}
 	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
 }

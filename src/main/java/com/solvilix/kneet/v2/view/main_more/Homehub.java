@@ -63,4 +63,9 @@ public class Homehub extends CustomActionBarActivity implements View.OnClickList
 			return false;
 		}
 	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
 }

@@ -49,4 +49,9 @@ public class Homehub_Password_Change extends CustomActivity implements View.OnCl
 			return false;
 		}
 	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
 }

@@ -1,5 +1,6 @@
 package com.solvilix.kneet.v2.view.main_more;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -98,9 +99,42 @@ public class Homemode extends CustomActionBarActivity implements View.OnClickLis
 	
 	Handler ComHandler = new Handler(new IncomingHandlerCallBack());
 	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		ComHandler.post(runnable);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		bPollingCancel = true;
+		super.onDestroy();
+	}
+	
+	/**
+	 * Rebuilds alList_Actions from the "ACTIONS" rows of the mode whose "MODE_ID" is sModeId, or
+	 * the current mode sMODE_ID when sModeId is empty. No such mode leaves the list empty.
+	 */
+	@SuppressWarnings("unchecked")
+	private void setList_Action(String sModeId) {
+		String sId = sModeId.equals("") ? sMODE_ID : sModeId;
+		alList_Actions.clear();
+		for (HashMap<String, Object> hmMode : alTotalList) {
+			if (sId.equals(hmMode.get("MODE_ID"))) {
+				alList_Actions.addAll((ArrayList<HashMap<String, Object>>) hmMode.get("ACTIONS"));
+				break;
+			}
+		}
+	}
+	
 	class IncomingHandlerCallBack implements Handler.Callback {
 		public boolean handleMessage(Message msg) {
 			return false;
 		}
+	}
+
+	@Override
+	public void onClick(View v) {
+
 	}
 }

@@ -120,4 +120,9 @@ public class Homemode_Edit extends CustomActionBarActivity implements View.OnCli
 			return false;
 		}
 	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
 }

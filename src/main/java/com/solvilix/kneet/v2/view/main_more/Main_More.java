@@ -105,4 +105,9 @@ public class Main_More extends CustomActivity implements View.OnClickListener{
 			return false;
 		}
 	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
 }

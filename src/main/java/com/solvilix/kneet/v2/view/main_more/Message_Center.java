@@ -139,4 +139,9 @@ public class Message_Center extends CustomActionBarActivity implements View.OnCl
 			return false;
 		}
 	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
 }

@@ -109,4 +109,8 @@ public class Notice extends CustomActionBarActivity implements View.OnClickListe
 	}
 	
 	
+	@Override
+	public void onClick(View v) {
+
+	}
 }

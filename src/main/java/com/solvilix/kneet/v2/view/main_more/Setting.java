@@ -71,4 +71,14 @@ public class Setting extends CustomActionBarActivity implements View.OnClickList
 			return false;
 		}
 	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
+
+	@Override
+	public boolean onLongClick(View v) {
+		return false;
+	}
 }

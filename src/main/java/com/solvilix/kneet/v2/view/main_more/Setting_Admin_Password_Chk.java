@@ -47,4 +47,9 @@ public class Setting_Admin_Password_Chk extends CustomActivity implements View.O
 			return false;
 		}
 	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
 }

@@ -46,4 +46,9 @@ public class Setting_Email_Change extends CustomActivity implements View.OnClick
 			return false;
 		}
 	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
 }

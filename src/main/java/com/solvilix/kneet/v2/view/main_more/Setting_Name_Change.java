@@ -46,4 +46,9 @@ public class Setting_Name_Change extends CustomActivity implements View.OnClickL
 			return false;
 		}
 	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
 }

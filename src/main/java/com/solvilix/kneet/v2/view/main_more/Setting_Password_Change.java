@@ -46,4 +46,9 @@ public class Setting_Password_Change extends CustomActivity implements View.OnCl
 			return false;
 		}
 	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
 }

@@ -48,4 +48,8 @@ public class Things_Device_Add extends CustomActionBarActivity implements View.O
         }
     }
 
+    @Override
+    public void onClick(View v) {
+
+    }
 }

@@ -51,4 +51,9 @@ public class Things_Device_Add_01 extends CustomActivity implements View.OnClick
             return false;
         }
     }
+
+    @Override
+    public void onClick(View v) {
+
+    }
 }

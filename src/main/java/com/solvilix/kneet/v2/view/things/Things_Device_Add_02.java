@@ -141,4 +141,8 @@ public class Things_Device_Add_02 extends CustomActivity implements View.OnClick
         }
     }
 
+    @Override
+    public void onClick(View v) {
+
+    }
 }

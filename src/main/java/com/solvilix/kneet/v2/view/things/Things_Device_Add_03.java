@@ -41,4 +41,8 @@ public class Things_Device_Add_03 extends CustomActivity implements View.OnClick
     private int iMaxTime = 60;
     private int iTotal = 0;
 
+    @Override
+    public void onClick(View v) {
+
+    }
 }

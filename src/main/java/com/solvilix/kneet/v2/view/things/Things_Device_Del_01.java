@@ -111,4 +111,8 @@ public class Things_Device_Del_01 extends CustomActivity implements View.OnClick
         }
     }
 
+    @Override
+    public void onClick(View v) {
+
+    }
 }

@@ -67,4 +67,9 @@ public class Things_Device_Del_02 extends CustomActivity implements View.OnClick
             return false;
         }
     }
+
+    @Override
+    public void onClick(View v) {
+
+    }
 }

@@ -44,4 +44,8 @@ public class Things_Device_Del_03 extends CustomActivity implements View.OnClick
     private int iTotal = 0;
 
 
+    @Override
+    public void onClick(View v) {
+
+    }
 }

@@ -20,4 +20,8 @@ public class Things_Homehub_Guide_01 extends CustomActivity implements View.OnCl
     private CustomDialog customDialog = new CustomDialog();
     private String sCallType = "";
 
+    @Override
+    public void onClick(View v) {
+
+    }
 }

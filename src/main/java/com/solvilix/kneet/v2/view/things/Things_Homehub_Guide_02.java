@@ -22,4 +22,8 @@ public class Things_Homehub_Guide_02 extends CustomActivity implements View.OnCl
     private String sCallType = "";
 
 
+    @Override
+    public void onClick(View v) {
+
+    }
 }

@@ -72,4 +72,8 @@ public class Things_Homehub_Guide_03 extends CustomActivity implements View.OnCl
         }
     }
 
+    @Override
+    public void onClick(View v) {
+
+    }
 }

@@ -73,4 +73,9 @@ public class Things_Homehub_Guide_04_01 extends CustomActivity implements View.O
             return false;
         }
     }
+
+    @Override
+    public void onClick(View v) {
+
+    }
 }

@@ -85,4 +85,8 @@ public class Things_Homehub_Guide_04_02 extends CustomActivity implements View.O
         }
     }
 
+    @Override
+    public void onClick(View v) {
+
+    }
 }

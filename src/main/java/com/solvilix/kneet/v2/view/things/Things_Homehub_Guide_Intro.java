@@ -21,4 +21,8 @@ public class Things_Homehub_Guide_Intro extends CustomActivity implements View.O
     private CustomDialog customDialog = new CustomDialog();
     private String sCallType = "";
 
+    @Override
+    public void onClick(View v) {
+
+    }
 }

@@ -21,4 +21,8 @@ public class Things_Homehub_Input extends CustomActivity implements View.OnClick
     private CustomDialog customDialog = new CustomDialog();
     private String sCallType = "";
 
+    @Override
+    public void onClick(View v) {
+
+    }
 }

@@ -74,4 +74,9 @@ public class Things_Name_Change extends CustomActivity implements View.OnClickLi
             return false;
         }
     }
+
+    @Override
+    public void onClick(View v) {
+
+    }
 }
