@@ -50,9 +50,7 @@ public class Things_Homehub_Guide_04_01 extends CustomActivity implements View.O
                                 customDialog.customMsgDialog(Things_Homehub_Guide_04_01.this, "네트워크 연결상태가 원활하지 않습니다.\n잠시후에 서비스 신청을 \n진행해 주시기 바랍니다.", "");
 
                             }else {
-                                // The empty message dialog is requested first, then the two-button
-                                // dialog. Both happen for every remaining code.
-                                customDialog.customMsgDialog(Things_Homehub_Guide_04_01.this, "", "");
+                                // Every remaining code gets the two-button dialog.
                                 new Util.showDialog.TwoButton(Things_Homehub_Guide_04_01.this, "", "셋톱이 같은 Homeheb 내에 신청되어 있지 않습니다.") {
                                     public void onClickLeftButton() {
 

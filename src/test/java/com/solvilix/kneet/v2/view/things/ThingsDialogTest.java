@@ -57,6 +57,13 @@ public class ThingsDialogTest {
 		assertFalse(dialog.isShowing());
 	}
 
+	/** The answer shows the two-button dialog and no other dialog beside it. */
+	private static void assertTwoButtonAlone(Handler comHandler, int what, int arg1, int arg2, Integer errorCode) {
+		ShadowDialog.reset();
+		assertTwoButton(answer(comHandler, what, arg1, arg2, errorCode));
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
+	}
+
 	@Test
 	public void renameShowsSuccessAndErrors() {
 		Handler handler = Robolectric.buildActivity(Things_Name_Change.class).setup().get().ComHandler;
@@ -102,12 +109,9 @@ public class ThingsDialogTest {
 	}
 
 	@Test
-	public void hubGuide0401ShowsEmptyMessageThenTwoButton() {
+	public void hubGuide0401ShowsTwoButtonAlone() {
 		Handler handler = Robolectric.buildActivity(Things_Homehub_Guide_04_01.class).setup().get().ComHandler;
-		ShadowDialog.reset();
-		assertTwoButton(answer(handler, 51, 2, 1234, null));
-		assertEquals(2, ShadowDialog.getShownDialogs().size());
-		assertEquals("", shadowOf((AlertDialog) ShadowDialog.getShownDialogs().get(0)).getMessage().toString());
+		assertTwoButtonAlone(handler, 51, 2, 1234, null);
 		assertEquals(NO_ANSWER, shown(handler, 51, 3, 0, null));
 	}
 
@@ -125,6 +129,7 @@ public class ThingsDialogTest {
 			Util.actPass = "";
 		}
 		assertEquals(NETWORK_HUB, shown(screen.ComHandler, 51, 2, 0, 880001));
+		assertTwoButtonAlone(screen.ComHandler, 51, 2, 0, 1234);
 		assertEquals(NO_ANSWER, shown(screen.ComHandler, 51, 3, 0, null));
 	}
 }
