@@ -36,8 +36,8 @@ public class Things_Device_Add extends CustomActionBarActivity implements View.O
          * Returns false for every code, 100 included, so Handler.handleMessage also runs after
          * this callback.
          */
-        public boolean handleMessage(Message paramMessage) {
-            switch (paramMessage.what) {
+        public boolean handleMessage(Message msg) {
+            switch (msg.what) {
                 default:
                     break;
                 case 100:

@@ -55,16 +55,16 @@ public class Things_Device_Add_02 extends CustomActivity implements View.OnClick
 
 
     class IncomingHandlerCallBack implements Handler.Callback {
-        public boolean handleMessage(Message paramMessage) {
+        public boolean handleMessage(Message msg) {
             // This runs before any filtering, so ignored codes still show up under the ThingsLog
             // tag.
-            Log.i("ThingsLog", "2 : " + paramMessage.what);
-            switch (paramMessage.what) {
+            Log.i("ThingsLog", "2 : " + msg.what);
+            switch (msg.what) {
 
                 case 68:
                     // arg1 selects the outcome: 0 and 1 do nothing, 2 shows an error message, and
                     // 99 sets the stop flag.
-                    switch (paramMessage.arg1) {
+                    switch (msg.arg1) {
                         case 0:
                             break;
                         case 1:
@@ -76,7 +76,7 @@ public class Things_Device_Add_02 extends CustomActivity implements View.OnClick
                             // gives 10001. Neither value matches a branch below, so no dialog
                             // appears for them.
                             try {
-                                codeNum = paramMessage.getData().getInt("errorCode");
+                                codeNum = msg.getData().getInt("errorCode");
                             } catch (Exception ex) {
                                 codeNum = 10001;
                             }

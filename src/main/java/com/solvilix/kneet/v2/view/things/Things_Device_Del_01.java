@@ -38,15 +38,15 @@ public class Things_Device_Del_01 extends CustomActivity implements View.OnClick
     Handler ComHandler = new Handler(new IncomingHandlerCallBack());
 
     class IncomingHandlerCallBack implements Handler.Callback {
-        public boolean handleMessage(Message paramMessage) {
+        public boolean handleMessage(Message msg) {
 
-            switch(paramMessage.what) {
+            switch(msg.what) {
 
 
 
                 // No other code is handled, and arg1 values 0 and 1 only break out.
                 case 69:
-                    switch(paramMessage.arg1) {
+                    switch(msg.arg1) {
                         case 0:
                             break;
                         case 1:
@@ -57,7 +57,7 @@ public class Things_Device_Del_01 extends CustomActivity implements View.OnClick
                             // a message.
                             int codeNum = 0;
                             try {
-                                codeNum = paramMessage.getData().getInt("errorCode");
+                                codeNum = msg.getData().getInt("errorCode");
                             } catch (Exception ex) {
                                 codeNum = 10001;
                             }

@@ -28,11 +28,11 @@ public class Things_Homehub_Guide_03 extends CustomActivity implements View.OnCl
     Handler ComHandler = new Handler(new IncomingHandlerCallBack());
 
     class IncomingHandlerCallBack implements Handler.Callback {
-        public boolean handleMessage(Message paramMessage) {
-            switch(paramMessage.what) {
+        public boolean handleMessage(Message msg) {
+            switch(msg.what) {
                 case 50:
 
-                    switch(paramMessage.arg1) {
+                    switch(msg.arg1) {
                         case 0:
                             break;
                         case 1:
@@ -40,7 +40,7 @@ public class Things_Homehub_Guide_03 extends CustomActivity implements View.OnCl
                         case 2:
                             // The code comes from arg2, not the bundle, so there is no fallback
                             // value. An unset arg2 is 0, which reaches the final else.
-                            int codeNum = paramMessage.arg2;
+                            int codeNum = msg.arg2;
                             // Checked first: any code ending in 79, such as 6679 or 7579, lands
                             // here, so 7579 never reaches the 7500–7599 test. The next branch also
                             // covers 880000–889999.

@@ -29,11 +29,11 @@ public class Things_Homehub_Guide_04_01 extends CustomActivity implements View.O
     Handler ComHandler = new Handler(new IncomingHandlerCallBack());
 
     class IncomingHandlerCallBack implements Handler.Callback {
-        public boolean handleMessage(Message paramMessage) {
-            switch(paramMessage.what) {
+        public boolean handleMessage(Message msg) {
+            switch(msg.what) {
                 case 51:
 
-                    switch(paramMessage.arg1) {
+                    switch(msg.arg1) {
                         case 0:
                             break;
                         case 1:
@@ -41,7 +41,7 @@ public class Things_Homehub_Guide_04_01 extends CustomActivity implements View.O
                         case 2:
                             // Read from arg2 with no fallback. An unset arg2 is 0, which ends in
                             // the final else.
-                            int codeNum = paramMessage.arg2;
+                            int codeNum = msg.arg2;
                             // Any code ending in 79, such as 7579, matches here before the
                             // 7500–7599 and 880000–889999 checks below.
                             if((codeNum-79)%100 == 0){

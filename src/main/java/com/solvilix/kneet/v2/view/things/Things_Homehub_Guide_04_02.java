@@ -31,10 +31,10 @@ public class Things_Homehub_Guide_04_02 extends CustomActivity implements View.O
     Handler ComHandler = new Handler(new IncomingHandlerCallBack());
 
     class IncomingHandlerCallBack implements Handler.Callback {
-        public boolean handleMessage(Message paramMessage) {
-            switch(paramMessage.what) {
+        public boolean handleMessage(Message msg) {
+            switch(msg.what) {
                 case 51:
-                    switch(paramMessage.arg1) {
+                    switch(msg.arg1) {
                         case 0:
                             break;
                         case 1:
@@ -45,7 +45,7 @@ public class Things_Homehub_Guide_04_02 extends CustomActivity implements View.O
                             // final else.
                             int codeNum = 0;
                             try{
-                                codeNum = paramMessage.getData().getInt("errorCode");
+                                codeNum = msg.getData().getInt("errorCode");
                             }catch(Exception ex){
                                 codeNum = 10001;
                             }

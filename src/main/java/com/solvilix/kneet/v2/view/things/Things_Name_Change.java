@@ -38,12 +38,12 @@ public class Things_Name_Change extends CustomActivity implements View.OnClickLi
     Handler ComHandler = new Handler(new IncomingHandlerCallBack());
 
     class IncomingHandlerCallBack implements Handler.Callback {
-        public boolean handleMessage(Message paramMessage) {
-            switch(paramMessage.what) {
+        public boolean handleMessage(Message msg) {
+            switch(msg.what) {
                 case 7:
                     // arg1 0 shows the success dialog, 1 shows nothing, and 2 maps an error code
                     // to a message.
-                    switch(paramMessage.arg1) {
+                    switch(msg.arg1) {
                         case 0:
                             customDialog.customMsgDialog(Things_Name_Change.this, "장치 이름변경에 성공하였습니다.", "");
                             break;
@@ -54,7 +54,7 @@ public class Things_Name_Change extends CustomActivity implements View.OnClickLi
                             // An exception here gives 10001, and a missing key reads as 0. Both
                             // fall through to the generic failure message.
                             try {
-                                codeNum = paramMessage.getData().getInt("errorCode");
+                                codeNum = msg.getData().getInt("errorCode");
                             } catch (Exception ex) {
                                 codeNum = 10001;
                             }
